@@ -2,13 +2,16 @@ package org.daldetix.stormtrek;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import java.util.Map;
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollRuntime;
 import org.appcelerator.kroll.runtime.v8.V8Runtime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,5 +34,19 @@ public class StormtrekTest {
 		PackageInfo packageInfo = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
 		assertEquals(packageInfo.packageName, app.getAppInfo().getId());
 		assertEquals(packageInfo.versionName, app.getAppInfo().getVersion());
+	}
+
+	@Test
+	public void launcherOpensStormtrekActivity() {
+		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		assertEquals(StormtrekActivity.class.getName(), intent.getComponent().getClassName());
+		assertEquals("StormTrek", Robolectric.buildActivity(StormtrekActivity.class, intent).setup().get().getTitle().toString());
+	}
+
+	@Test
+	public void manifestDeclaresPushPermission() throws Exception {
+		PackageInfo packageInfo = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
+		assertEquals(Manifest.permission.C2D_MESSAGE, packageInfo.permissions[0].name);
+		assertEquals(ti.modules.titanium.ui.Manifest.permission.C2D_MESSAGE, packageInfo.requestedPermissions[0]);
 	}
 }
