@@ -30,7 +30,7 @@ public final class StormtrekApplication extends TiApplication {
 		} catch (Throwable t) {
 			// Checked exceptions and Errors are wrapped, so the cast on rethrow cannot fail.
 			Throwable cause = (t instanceof RuntimeException) ? t : new RuntimeException(t);
-			Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.cloudpush.CloudpushBootstrap");
 			throw (RuntimeException) cause;
 		}
 
@@ -38,7 +38,7 @@ public final class StormtrekApplication extends TiApplication {
 			runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable t) {
 			Throwable cause = (t instanceof RuntimeException) ? t : new RuntimeException(t);
-			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 			throw (RuntimeException) cause;
 		}
 
