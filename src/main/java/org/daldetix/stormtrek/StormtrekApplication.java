@@ -28,18 +28,15 @@ public final class StormtrekApplication extends TiApplication {
 		try {
 			runtime.addExternalModule("ti.cloudpush", (Class) Class.forName("ti.cloudpush.CloudpushBootstrap"));
 		} catch (Throwable t) {
-			// Checked exceptions and Errors are wrapped, so the cast on rethrow cannot fail.
-			Throwable cause = (t instanceof RuntimeException) ? t : new RuntimeException(t);
 			Log.e(TAG, "Failed to add external module: ti.cloudpush.CloudpushBootstrap");
-			throw (RuntimeException) cause;
+			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 
 		try {
 			runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable t) {
-			Throwable cause = (t instanceof RuntimeException) ? t : new RuntimeException(t);
 			Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
-			throw (RuntimeException) cause;
+			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 
 		// Runs only once both external modules are added; postOnCreate must follow it.
